@@ -2,7 +2,9 @@ package com.example.wallpapers.wallpapers;
 
 import static com.example.wallpapers.wallpapers.LocalImages.centreColour;
 import static com.example.wallpapers.wallpapers.LocalImages.colourOf;
+import static com.example.wallpapers.wallpapers.LocalImages.idleUntil;
 import static com.example.wallpapers.wallpapers.LocalImages.links;
+import static com.example.wallpapers.wallpapers.LocalImages.startMain;
 import static com.example.wallpapers.wallpapers.LocalImages.waitForImage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,13 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,19 +26,18 @@ public class ImageSettingTest {
 
     @Test
     public void showsTheImageAndSetsItAsTheWallpaper() throws Exception {
-        String link = links(3)[2];
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageSetting.class)
-                .putExtra("URL", link);
+        // Opened as the app opens it: by a tap on a cell of the main screen.
+        MainActivity main = startMain(links(3)).get();
+        main.gridView.getChildAt(2).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        String link = main.links[2];
         ImageSetting activity = Robolectric.buildActivity(ImageSetting.class, intent).setup().get();
 
         waitForImage(activity.wallpaperImage);
         assertEquals(colourOf(link), centreColour(activity.wallpaperImage));
 
         activity.setWallpaper.performClick();
-        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
         Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(activity))

@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -76,7 +77,12 @@ public class LocalImages {
 
     /** Idles the main looper until Glide has put an image in the view, for ten seconds at most. */
     static void waitForImage(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+        idleUntil(() -> view.getDrawable() != null);
+    }
+
+    /** Idles the main looper, where Glide answers, until done holds, for ten seconds at most. */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
