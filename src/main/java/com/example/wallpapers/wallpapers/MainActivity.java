@@ -534,9 +534,8 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            // The count is a fixed number and does not follow links.length, so the grid can ask
-            // for positions past the end of the array. getView guards the index for that case.
-            return 332;
+            // The count follows links.length, so the last shuffled link gets a cell too.
+            return links.length;
         }
 
         @Override
@@ -591,9 +590,14 @@ public class MainActivity extends AppCompatActivity {
                      gridImageView.setLayoutParams(new AbsListView.LayoutParams(720, 720));
 
                  }
+                 else if(windowWidth>1440){
 
-                // Runs for every new cell, including a width above 1440 or a zero width, which
-                // match none of the branches above and get no layout params here.
+                     gridImageView.setLayoutParams(new AbsListView.LayoutParams(windowWidth/2, windowWidth/2));
+
+                 }
+
+                // Runs for every new cell, including a zero width, which matches none of the
+                // branches above and gets no layout params here.
                 gridImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Log.i("N is ", n.toString());
             }else{

@@ -33,6 +33,7 @@ public class LocalImages {
     static final int[] COLOURS = {0xFFFF0000, 0xFF00FF00, 0xFF0000FF, 0xFFFFFF00,
             0xFF00FFFF, 0xFFFF00FF, 0xFF000000, 0xFFFFFFFF};
     private static HttpServer server;
+    private static int batch;
 
     /** Addresses of count images; image i has the colour COLOURS[i % COLOURS.length]. */
     static synchronized String[] links(int count) throws IOException {
@@ -56,9 +57,11 @@ public class LocalImages {
             });
             server.start();
         }
+        // Each call gets its own folder, so no load can join one left unfinished by an earlier test.
+        batch++;
         String[] links = new String[count];
         for (int i = 0; i < count; i++) {
-            links[i] = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + i + ".png";
+            links[i] = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + batch + "/" + i + ".png";
         }
         return links;
     }

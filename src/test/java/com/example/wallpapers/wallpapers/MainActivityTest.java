@@ -8,9 +8,7 @@ import static com.example.wallpapers.wallpapers.LocalImages.waitForImage;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +40,7 @@ public class MainActivityTest {
 
         assertEquals(2, activity.gridView.getNumColumns());
         assertEquals(display.x / 2, activity.gridView.getRequestedColumnWidth());
-        assertEquals(332, activity.gridView.getAdapter().getCount());
+        assertEquals(activity.links.length, activity.gridView.getAdapter().getCount());
         for (int position = 0; position < 2; position++) {
             ImageView cell = (ImageView) activity.gridView.getChildAt(position);
             waitForImage(cell);
@@ -52,19 +50,17 @@ public class MainActivityTest {
 
     @Test
     public void cellSizeFollowsTheDisplayWidth() throws Exception {
-        int[][] widthAndCell = {{480, 240}, {720, 360}, {1080, 540}, {1200, 600}, {1440, 720}};
+        int[][] widthAndCell = {{480, 240}, {720, 360}, {1080, 540}, {1200, 600}, {1440, 720}, {1600, 800}};
         for (int[] pair : widthAndCell) {
             ViewGroup.LayoutParams params = newCellAtWidth(pair[0]).getLayoutParams();
             assertEquals("width " + pair[0], pair[1], params.width);
             assertEquals("width " + pair[0], pair[1], params.height);
         }
-        // Wider displays match no range and the cell gets no size of its own.
-        assertNull(newCellAtWidth(1600).getLayoutParams());
     }
 
     private static ImageView newCellAtWidth(int width) throws Exception {
         RuntimeEnvironment.setQualifiers("w" + width + "dp-h2000dp-mdpi");
-        MainActivity activity = startMain(links(8)).get();
+        MainActivity activity = startMain(links(1)).get();
         return (ImageView) activity.gridView.getAdapter().getView(0, null, activity.gridView);
     }
 
@@ -114,18 +110,5 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageSetting.class.getName(), started.getComponent().getClassName());
         assertEquals(activity.links[1], started.getStringExtra("URL"));
-    }
-
-    @Test
-    public void cellsPastTheLastLinkStayEmpty() throws Exception {
-        MainActivity activity = startMain(links(3)).get();
-        ImageView last = (ImageView) activity.gridView.getChildAt(2);
-        ImageView pastTheEnd = (ImageView) activity.gridView.getChildAt(3);
-
-        waitForImage(last);
-
-        assertNotNull(last.getDrawable());
-        assertNull(pastTheEnd.getDrawable());
-        assertFalse(pastTheEnd.hasOnClickListeners());
     }
 }
