@@ -433,7 +433,7 @@ public class MainActivity extends AppCompatActivity {
 
         gridView = (GridView)findViewById(R.id.GridView);
 
-        gridView.setAdapter(new ImageAdaper(getApplicationContext()));
+        gridView.setAdapter(new ImageAdapter(getApplicationContext()));
         // Column width in pixels is half the display width, matching the two columns set below.
         // Integer division drops the odd pixel, so a width of 1080 gives 540 and 1081 also gives
         // 540.
@@ -472,7 +472,7 @@ public class MainActivity extends AppCompatActivity {
                 Collections.shuffle(Arrays.asList(links));
                 // A new adapter makes the grid rebuild its cells and rebind every position against
                 // the reshuffled array.
-                gridView.setAdapter(new ImageAdaper(getApplicationContext()));
+                gridView.setAdapter(new ImageAdapter(getApplicationContext()));
                 
             }
         });
@@ -523,11 +523,11 @@ public class MainActivity extends AppCompatActivity {
      * Adapter over the links array, addressed only by position. getItem and getItemId carry no
      * data, so nothing should look items up through them.
      */
-    public class ImageAdaper extends BaseAdapter{
+    public class ImageAdapter extends BaseAdapter{
 
           Context context;
 
-         ImageAdaper(Context c){
+         ImageAdapter(Context c){
 
              context = c;
         }
