@@ -32,8 +32,8 @@ public class ImageSetting extends AppCompatActivity {
         // Same key MainActivity puts the address under.
         url = getIntent().getStringExtra("URL");
 
-        wallpaperImage = (ImageView)findViewById(R.id.wallpaperImage);
-        setWallpaper = (Button)findViewById(R.id.setWallpaperButton);
+        wallpaperImage = findViewById(R.id.wallpaperImage);
+        setWallpaper = findViewById(R.id.setWallpaperButton);
 
         Glide.with(getApplicationContext()).load(url).into(wallpaperImage);
 

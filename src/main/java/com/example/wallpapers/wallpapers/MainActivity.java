@@ -403,8 +403,8 @@ public class MainActivity extends AppCompatActivity {
         // returns false and taps only shuffle.
         interstitialAd.loadAd(adRequestIn);
 
-        shuffle = (Button)findViewById(R.id.shuffleButton);
-        shuffleIcon = (ImageView)findViewById(R.id.shuffleIcon);
+        shuffle = findViewById(R.id.shuffleButton);
+        shuffleIcon = findViewById(R.id.shuffleIcon);
 
         // ViewPropertyAnimator starts on the next frame without an explicit start(). Over one
         // second the button scales to its normal size and the icon shrinks to 40%.
@@ -431,7 +431,7 @@ public class MainActivity extends AppCompatActivity {
 
         Log.i("width",windowWidth_.toString());
 
-        gridView = (GridView)findViewById(R.id.GridView);
+        gridView = findViewById(R.id.GridView);
 
         gridView.setAdapter(new ImageAdapter(getApplicationContext()));
         // Column width in pixels is half the display width, matching the two columns set below.
