@@ -397,11 +397,10 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(MainActivity.this, "YOUR_ADMOB_APP_ID");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        final AdRequest adRequestIn = new AdRequest.Builder().build();
 
         // Loading starts at once so an ad may be ready by the second tap. Until then isLoaded()
         // returns false and taps only shuffle.
-        interstitialAd.loadAd(adRequestIn);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         shuffle = findViewById(R.id.shuffleButton);
         shuffleIcon = findViewById(R.id.shuffleIcon);
@@ -425,11 +424,9 @@ public class MainActivity extends AppCompatActivity {
 
 
         windowWidth = p.x;
-        // Boxed copy of the width, used only for the log call below.
-        Integer windowWidth_ = p.x;
         windowHeight = p.y;
 
-        Log.i("width",windowWidth_.toString());
+        Log.i("width",String.valueOf(windowWidth));
 
         gridView = findViewById(R.id.GridView);
 
@@ -482,10 +479,8 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // Each reload builds its own request. This local shadows the one declared at the
-                // top of onCreate.
-                AdRequest adRequestIn = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequestIn);
+                // Each reload builds its own request.
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -560,8 +555,7 @@ public class MainActivity extends AppCompatActivity {
                 // Assigning the shared field here, and in the else branch, is what lets glideImage
                 // below target this cell.
                 gridImageView = new ImageView(MainActivity.this);
-                Integer scroll = gridView.getScrollY();
-                Log.i("Screen Width", scroll.toString());
+                Log.i("Screen Width", String.valueOf(gridView.getScrollY()));
                 // Cell size is half the screen width for the common screen widths
                  if(windowWidth>0 && windowWidth<=480) {
                         // Sizes are in pixels and fixed per range. For example, any width from 721
