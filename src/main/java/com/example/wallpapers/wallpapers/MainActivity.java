@@ -386,7 +386,7 @@ public class MainActivity extends AppCompatActivity {
              * Counts shuffle taps, starting at zero with each new instance of this activity. Only
              * its parity matters for showing the ad.
              */
-            int adCount = 0;
+            int shuffleCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -453,10 +453,10 @@ public class MainActivity extends AppCompatActivity {
                 // The counter rises on every tap, whether or not an ad is ready, so the even-tap
                 // rule counts taps, not shown ads. Taps 2, 4 and 6 can show an ad, and an ad that
                 // finishes loading just after tap 2 waits until tap 4.
-                adCount = adCount + 1;
+                shuffleCount = shuffleCount + 1;
                 // Show the interstitial on every second shuffle once it has loaded
                 if (interstitialAd.isLoaded()) {
-                    if(adCount%2 == 0) {
+                    if(shuffleCount%2 == 0) {
                         interstitialAd.show();
                     }
                 } else {
